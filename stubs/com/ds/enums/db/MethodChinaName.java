@@ -1,0 +1,8 @@
+// Stand-in for the maker's ESD framework.
+package com.ds.enums.db;
+
+public @interface MethodChinaName {
+    String cname();
+
+    String imageClass() default "";
+}

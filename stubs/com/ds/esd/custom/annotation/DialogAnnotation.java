@@ -1,0 +1,8 @@
+// Stand-in for the maker's ESD framework.
+package com.ds.esd.custom.annotation;
+
+public @interface DialogAnnotation {
+    String width() default "";
+
+    String height() default "";
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's ESD framework.
+package com.ds.web.annotation;
+
+public @interface Aggregation {
+    Class<?> sourceClass();
+
+    Class<?> rootClass();
+}
